@@ -1,0 +1,35 @@
+package de.hdodenhof.circleimageview;
+
+/**
+ * Fields are compile-time constants, so callers inline their values; changing a number here needs
+ * those callers recompiled.
+ */
+public final class ResourceIds18 {
+
+    /**
+     * Each value is 2131100000 plus its name's suffix, e.g. 24 gives 2131100024; keep that pairing
+     * when adding entries.
+     */
+    public static final int RESOURCE_ID_24 = 2131100024;
+    public static final int RESOURCE_ID_25 = 2131100025;
+    public static final int RESOURCE_ID_26 = 2131100026;
+    public static final int RESOURCE_ID_27 = 2131100027;
+    public static final int RESOURCE_ID_28 = 2131100028;
+    public static final int RESOURCE_ID_29 = 2131100029;
+    public static final int RESOURCE_ID_30 = 2131100030;
+    public static final int RESOURCE_ID_31 = 2131100031;
+    public static final int RESOURCE_ID_32 = 2131100032;
+    public static final int RESOURCE_ID_33 = 2131100033;
+    public static final int RESOURCE_ID_34 = 2131100034;
+    public static final int RESOURCE_ID_35 = 2131100035;
+    public static final int RESOURCE_ID_36 = 2131100036;
+    public static final int RESOURCE_ID_37 = 2131100037;
+    public static final int RESOURCE_ID_38 = 2131100038;
+    public static final int RESOURCE_ID_39 = 2131100039;
+    public static final int RESOURCE_ID_40 = 2131100040;
+    public static final int RESOURCE_ID_41 = 2131100041;
+    public static final int RESOURCE_ID_42 = 2131100042;
+    public static final int RESOURCE_ID_43 = 2131100043;
+    public static final int RESOURCE_ID_44 = 2131100044;
+    public static final int RESOURCE_ID_45 = 2131100045;
+}

@@ -1,0 +1,102 @@
+package fucker.garena.legendary.streamer;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import n.NPStringFog;
+
+import app.strings.table.StringTable;
+
+public class AnimatorHelper {
+
+    private static final long MASK_0 = 0x0000000000000000;
+
+    int index = -1;
+
+    long duration = 1000L;
+
+    long startDelay = 0L;
+
+    int mode = FLAG_0;
+
+    public static final int FLAG_0 = 0x00000000;
+
+    public static final int FLAG_1 = 0x00000001;
+
+    Animator.AnimatorListener listener;
+
+    ObjectAnimator animator;
+
+    public void cancelAnimator() {
+        if (this.animator != null) animator.cancel();
+    }
+
+    public Animator.AnimatorListener getListener() {
+        return listener;
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public long getDuration() {
+        return duration;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public long getStartDelay() {
+        return startDelay;
+    }
+
+    public boolean isRunning() {
+        return animator != null && animator.isRunning();
+    }
+
+    public AnimatorHelper setListener(Animator.AnimatorListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public AnimatorHelper setMode(int mode) {
+        if (mode != FLAG_0 && mode != FLAG_1) {
+            throw new IllegalArgumentException(decryption.StringResolver.resolve(NPStringFog.decode(new byte[]{},
+                    StringTable.getKey(),
+                    -1.6132439E09F)));
+        }
+        this.mode = mode;
+        return this;
+    }
+
+    public AnimatorHelper setDuration(long duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public AnimatorHelper setStartDelay(long startDelay) {
+        this.startDelay = startDelay;
+        return this;
+    }
+
+    private static final int FLAG_2 = 0x00000000;
+
+    private static final int FLAG_3 = 0xffffffff;
+
+    private static final long PERIOD_MS = 1000L;
+
+    public <V extends View & AnimatableView> void start(V view) {
+        if (!isRunning()) {
+            AnimationStartRunnable runnable = new AnimationStartRunnable(this, view);
+            AnimatableView animatableView = (AnimatableView) view;
+            // Defer the start until the view reports it is ready
+            if (!animatableView.isReady()) {
+                animatableView.setOnReadyListener(new DeferredStartListener(this, runnable));
+            } else {
+                runnable.run();
+            }
+        }
+    }
+}

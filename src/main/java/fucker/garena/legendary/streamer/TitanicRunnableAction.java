@@ -1,0 +1,23 @@
+package fucker.garena.legendary.streamer;
+
+class TitanicRunnableAction implements TitanicViewCallback {
+    final TitanicController owner;
+    private final Runnable runnable;
+
+    TitanicRunnableAction(TitanicController controller, Runnable runnable) {
+        this.owner = controller;
+        this.runnable = runnable;
+    }
+
+    @Override
+    public void onButtonClick(TitanicButton titanicButton) {
+    }
+
+    /**
+     * Only text-view clicks run the runnable; button clicks are deliberately ignored.
+     */
+    @Override
+    public void onTextViewClick(TitanicTextView titanicTextView) {
+        this.runnable.run();
+    }
+}

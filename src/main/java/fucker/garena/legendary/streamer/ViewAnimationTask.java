@@ -1,0 +1,45 @@
+package fucker.garena.legendary.streamer;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+
+import n.NPStringFog;
+
+import app.strings.StringTable;
+import decryption.StringResolver;
+
+class ViewAnimationTask implements Runnable {
+   final AnimationHost host;
+   private final View view;
+
+   ViewAnimationTask(AnimationHost host, View view) {
+      this.host = host;
+      this.view = view;
+   }
+
+   @Override
+   public void run() {
+      float to = 0.0F;
+      ((AnimatedView)this.view).setAnimating(true);
+      float width = (float)this.view.getWidth();
+      float from;
+      // Direction 1 slides from the full width back to zero, otherwise from zero to the full width
+      if(this.host.direction == 1) {
+         from = (float)this.view.getWidth();
+      } else {
+         to = width;
+         from = 0.0F;
+      }
+
+      this.host.animator = ObjectAnimator.ofFloat(this.view, StringResolver.resolve(NPStringFog.decode(new byte[0], StringTable.decodeKey(), -1.893681818E09)), new float[]{from, to});
+      this.host.animator.setRepeatCount(this.host.repeatCount);
+      this.host.animator.setDuration(this.host.duration);
+      this.host.animator.setStartDelay(this.host.startDelay);
+      this.host.animator.addListener(new ViewAnimationListener(this, this.view));
+      if(this.host.listener != null) {
+         this.host.animator.addListener(this.host.listener);
+      }
+
+      this.host.animator.start();
+   }
+}

@@ -1,0 +1,22 @@
+package torrato.InjectorHayaffv2;
+
+import android.view.View;
+
+/**
+ * Changes the view, so it must run on the thread that owns the view hierarchy.
+ */
+class BackgroundColorRunnable implements Runnable {
+    final ColorTimerTask owner;
+    private final View view;
+
+    BackgroundColorRunnable(ColorTimerTask owner, View view) {
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        // 0xFFF44336, opaque red
+        this.view.setBackgroundColor(-769226);
+    }
+}

@@ -1,0 +1,43 @@
+package torrato.InjectorHayaffv2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import n.NPStringFog;
+
+import app.strings.pool.StringTable;
+
+class ClickAnimator implements View.OnClickListener {
+    private final LinearLayout layout;
+    private final ImageView view;
+    final Owner owner;
+
+    ClickAnimator(Owner owner, ImageView img, LinearLayout l) {
+        this.owner = owner;
+        this.view = img;
+        this.layout = l;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.owner.animator.setTarget(this.view);
+        this.owner.animator.setPropertyName(NPStringFog.decode(new byte[]{},
+                StringTable.firstPropertyNameKey(), false, true));
+        this.owner.animator.setFloatValues(1.0f, 0.7f);
+        this.owner.animator.setDuration(300L);
+        this.owner.animator.setRepeatMode(2);
+        this.owner.animator.setRepeatCount(1);
+        this.owner.animator.start();
+        this.owner.secondAnimator.setTarget(this.view);
+        this.owner.secondAnimator.setPropertyName(NPStringFog.decode(new byte[]{},
+                StringTable.secondPropertyNameKey(), -3246));
+        this.owner.secondAnimator.setFloatValues(1.0f, 0.7f);
+        this.owner.secondAnimator.setDuration(300L);
+        this.owner.secondAnimator.setRepeatMode(2);
+        this.owner.secondAnimator.setRepeatCount(1);
+        this.owner.secondAnimator.start();
+        this.layout.setVisibility(View.VISIBLE);
+        this.view.setVisibility(View.GONE);
+    }
+}

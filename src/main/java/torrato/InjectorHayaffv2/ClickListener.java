@@ -1,0 +1,20 @@
+package torrato.InjectorHayaffv2;
+
+import android.view.View;
+
+class ClickListener implements View.OnClickListener
+    {
+        final ListenerHost outer;
+
+        ClickListener(ListenerHost owner)
+        {
+            this.outer = owner;
+        }
+
+
+        /**
+         * A click on the attached view does nothing.
+         */
+        @Override // android.view.View.OnClickListener
+        public void onClick(View view) {}
+    }

@@ -1,0 +1,17 @@
+package torrato.InjectorHayaffv2;
+
+import android.content.DialogInterface;
+
+class FinishClickListener implements DialogInterface.OnClickListener {
+    final HostActivity host;
+
+    FinishClickListener(HostActivity hostActivity) {
+        host = hostActivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface di, int i) {
+        // Any button on the dialog closes the host activity.
+        host.finish();
+    }
+}

@@ -1,0 +1,4 @@
+package torrato.InjectorHayaffv2;
+
+public final class R {
+}
