@@ -6,10 +6,10 @@ import android.view.View;
  * Changes the view, so it must run on the thread that owns the view hierarchy.
  */
 class BackgroundColorRunnable implements Runnable {
-    final ColorTimerTask owner;
+    final FirstStepTask owner;
     private final View view;
 
-    BackgroundColorRunnable(ColorTimerTask owner, View view) {
+    BackgroundColorRunnable(FirstStepTask owner, View view) {
         this.owner = owner;
         this.view = view;
     }

@@ -4,11 +4,11 @@ import android.graphics.Color;
 import android.view.View;
 
 class BlackBackgroundRunnable implements Runnable {
-    final ViewOwner owner;
+    final SecondStepTask owner;
 
     private final View view;
 
-    BlackBackgroundRunnable(ViewOwner owner, View view) {
+    BlackBackgroundRunnable(SecondStepTask owner, View view) {
         this.owner = owner;
         this.view = view;
     }

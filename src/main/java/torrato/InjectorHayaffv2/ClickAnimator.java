@@ -11,9 +11,9 @@ import app.strings.pool.StringTable;
 class ClickAnimator implements View.OnClickListener {
     private final LinearLayout layout;
     private final ImageView view;
-    final Owner owner;
+    final HostActivity owner;
 
-    ClickAnimator(Owner owner, ImageView img, LinearLayout l) {
+    ClickAnimator(HostActivity owner, ImageView img, LinearLayout l) {
         this.owner = owner;
         this.view = img;
         this.layout = l;

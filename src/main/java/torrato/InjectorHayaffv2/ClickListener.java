@@ -4,9 +4,9 @@ import android.view.View;
 
 class ClickListener implements View.OnClickListener
     {
-        final ListenerHost outer;
+        final HostActivity outer;
 
-        ClickListener(ListenerHost owner)
+        ClickListener(HostActivity owner)
         {
             this.outer = owner;
         }

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 class DragTouchListener implements View.OnTouchListener {
 
-    final FloatingMenu handle;
+    final HostActivity handle;
     private final boolean[] dragged;
     private final WindowManager.LayoutParams lp;
     private final WindowManager wm;
@@ -15,7 +15,7 @@ class DragTouchListener implements View.OnTouchListener {
     private int lastRawX;
     private int lastRawY;
 
-    DragTouchListener(FloatingMenu handle, boolean[] dragged,
+    DragTouchListener(HostActivity handle, boolean[] dragged,
                       WindowManager.LayoutParams lp, WindowManager wm, View target) {
         this.handle = handle;
         this.dragged = dragged;

@@ -3,9 +3,9 @@ package torrato.InjectorHayaffv2;
 import android.content.DialogInterface;
 
 class FinishClickListener implements DialogInterface.OnClickListener {
-    final HostActivity host;
+    final CrashActivity host;
 
-    FinishClickListener(HostActivity hostActivity) {
+    FinishClickListener(CrashActivity hostActivity) {
         host = hostActivity;
     }
 

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.GradientDrawable;
 
 class GradientColorListener implements ValueAnimator.AnimatorUpdateListener {
-    final Owner owner;
+    final HostActivity owner;
     private final ArgbEvaluator colorEvaluator;
     private final int startColor;
     private final int endColor;
@@ -22,7 +22,7 @@ class GradientColorListener implements ValueAnimator.AnimatorUpdateListener {
      * @param midColor             A third color, evaluated towards the end color on each frame
      * @param drawable             The drawable whose colors are updated
      */
-    GradientColorListener(Owner owner, ArgbEvaluator evaluator, int startColor, int endColor, int midColor, GradientDrawable drawable) {
+    GradientColorListener(HostActivity owner, ArgbEvaluator evaluator, int startColor, int endColor, int midColor, GradientDrawable drawable) {
         this.owner = owner;
         colorEvaluator = evaluator;
         this.startColor = startColor;

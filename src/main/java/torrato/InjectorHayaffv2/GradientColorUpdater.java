@@ -11,9 +11,9 @@ class GradientColorUpdater implements ValueAnimator.AnimatorUpdateListener {
     private final ArgbEvaluator evaluator;
     private final int startColor, midColor, endColor;
     private final GradientDrawable drawable;
-    final GradientHost owner;
+    final HostActivity owner;
 
-    GradientColorUpdater(GradientHost owner, ArgbEvaluator evaluator, int startColor, int midColor, int endColor, GradientDrawable drawable) {
+    GradientColorUpdater(HostActivity owner, ArgbEvaluator evaluator, int startColor, int midColor, int endColor, GradientDrawable drawable) {
         this.owner = owner;
         this.evaluator = evaluator;
         this.startColor = startColor;

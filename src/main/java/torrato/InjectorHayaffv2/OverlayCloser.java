@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 class OverlayCloser implements View.OnClickListener {
-    final OverlayPopup owner;
+    final HostActivity owner;
     private final WindowManager windowManager;
     private final View overlayView;
 
-    OverlayCloser(OverlayPopup owner, WindowManager windowManager, View overlayView) {
+    OverlayCloser(HostActivity owner, WindowManager windowManager, View overlayView) {
         this.owner = owner;
         this.windowManager = windowManager;
         this.overlayView = overlayView;

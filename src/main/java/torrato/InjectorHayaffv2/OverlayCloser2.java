@@ -4,11 +4,11 @@ import android.view.View;
 import android.view.WindowManager;
 
 class OverlayCloser2 implements View.OnClickListener {
-    final OverlayWindow owner;
+    final HostActivity owner;
     private final WindowManager windowManager;
     private final View overlayView;
 
-    OverlayCloser2(OverlayWindow owner, WindowManager windowManager, View overlayView) {
+    OverlayCloser2(HostActivity owner, WindowManager windowManager, View overlayView) {
         this.owner = owner;
         this.windowManager = windowManager;
         this.overlayView = overlayView;

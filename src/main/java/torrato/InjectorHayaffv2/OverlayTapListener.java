@@ -9,7 +9,7 @@ class OverlayTapListener implements View.OnTouchListener {
 
   private int touchY;
 
-  final OverlayHost host;
+  final HostActivity host;
 
   private final boolean[] flags;
 
@@ -19,7 +19,7 @@ class OverlayTapListener implements View.OnTouchListener {
 
   private final View targetView;
 
-  OverlayTapListener(final OverlayHost host,
+  OverlayTapListener(final HostActivity host,
       final boolean[] flags, final WindowManager.LayoutParams params, final WindowManager windowManager, final View targetView) {
     this.host = host;
     this.flags = flags;

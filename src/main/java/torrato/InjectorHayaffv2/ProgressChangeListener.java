@@ -11,9 +11,9 @@ import app.resources.strings.StringTable;
 class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
       private final TextView text;
       private final ImageView icon;
-      final HostScreen host;
+      final HostActivity host;
 
-      ProgressChangeListener(HostScreen host, TextView text, ImageView icon) {
+      ProgressChangeListener(HostActivity host, TextView text, ImageView icon) {
             this.host = host;
             this.text = text;
             this.icon = icon;

@@ -4,15 +4,15 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 /**
- * Maps seek bar positions 0 to 5 onto params.progressScale and re-applies params to the view, so
+ * Maps seek bar positions 0 to 5 onto params.scale and re-applies it to the view, so
  * position 3 gives a scale of 3.0.
  */
 class ProgressImageListener implements SeekBar.OnSeekBarChangeListener {
 
     private final ImageView imageView;
-    final ImageParams params;
+    final HostActivity params;
 
-    ProgressImageListener(ImageParams params, ImageView view) {
+    ProgressImageListener(HostActivity params, ImageView view) {
         this.params = params;
         this.imageView = view;
     }
@@ -22,23 +22,23 @@ class ProgressImageListener implements SeekBar.OnSeekBarChangeListener {
         // A position outside 0 to 5 leaves the scale and view unchanged. fromUser is ignored, so
         // programmatic setProgress calls also apply.
         if (progress == 1) {
-            params.progressScale = 1.0;
-            params.applyTo(imageView);
+            params.scale = 1.0;
+            params.applyScale(imageView);
         } else if (progress == 2) {
-            params.progressScale = 2.0;
-            params.applyTo(imageView);
+            params.scale = 2.0;
+            params.applyScale(imageView);
         } else if (progress == 3) {
-            params.progressScale = 3.0;
-            params.applyTo(imageView);
+            params.scale = 3.0;
+            params.applyScale(imageView);
         } else if (progress == 4) {
-            params.progressScale = 4.0;
-            params.applyTo(imageView);
+            params.scale = 4.0;
+            params.applyScale(imageView);
         } else if (progress == 5) {
-            params.progressScale = 5.0;
-            params.applyTo(imageView);
+            params.scale = 5.0;
+            params.applyScale(imageView);
         } else if (progress == 0) {
-            params.progressScale = 0.0;
-            params.applyTo(imageView);
+            params.scale = 0.0;
+            params.applyScale(imageView);
         }
     }
 

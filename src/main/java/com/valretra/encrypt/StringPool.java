@@ -240,4 +240,9 @@ public class StringPool {
      * last, and a failure there still aborts the whole class initialization.
      */
     public static String poolString208 = StringTable.stringValue153();
+
+    public static String KEY_ONE = StringTable.keyOne();
+    public static String KEY_TWO = StringTable.keyTwo();
+    public static String KEY_THREE = StringTable.keyThree();
+    public static String KEY_FOUR = StringTable.keyFour();
 }

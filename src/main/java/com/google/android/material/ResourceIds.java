@@ -267,4 +267,113 @@ public final class ResourceIds {
    * it would spill into the type byte.
    */
   public static final int ID_7F0B007A = 2131427450;
+
+/** Resource id constants. */
+  /**
+   * These values run consecutively, each one more than the last: ID_1 is 2131296256, ID_2 is
+   * 2131296257, up to ID_28 at 2131296283. As static final int constants they are inlined into
+   * callers, so callers must be recompiled after any change.
+   */
+  public static final int ID_1 = 2131296256;
+
+  public static final int ID_2 = 2131296257;
+  public static final int ID_3 = 2131296258;
+  public static final int ID_4 = 2131296259;
+  public static final int ID_5 = 2131296260;
+  public static final int ID_6 = 2131296261;
+  public static final int ID_7 = 2131296262;
+  public static final int ID_8 = 2131296263;
+  public static final int ID_9 = 2131296264;
+  public static final int ID_10 = 2131296265;
+  public static final int ID_11 = 2131296266;
+  public static final int ID_12 = 2131296267;
+  public static final int ID_13 = 2131296268;
+  public static final int ID_14 = 2131296269;
+  public static final int ID_15 = 2131296270;
+  public static final int ID_16 = 2131296271;
+  public static final int ID_17 = 2131296272;
+  public static final int ID_18 = 2131296273;
+  public static final int ID_19 = 2131296274;
+  public static final int ID_20 = 2131296275;
+  public static final int ID_21 = 2131296276;
+  public static final int ID_22 = 2131296277;
+  public static final int ID_23 = 2131296278;
+  public static final int ID_24 = 2131296279;
+  public static final int ID_25 = 2131296280;
+  public static final int ID_26 = 2131296281;
+  public static final int ID_27 = 2131296282;
+  public static final int ID_28 = 2131296283;
+
+/**
+ * Holds 32 int constants that run consecutively from 2130771968 (0x7F010000), each one above the
+ * last, so CONSTANT_nn equals 2130771968 + nn; for example, CONSTANT_31 is 2130771999
+ * (0x7F01001F).
+ */
+  /**
+   * These are compile-time constants, so callers copy the values into their own code; changing one
+   * only reaches code that is recompiled.
+   */
+  public static final int CONSTANT_00 = 2130771968;
+
+  public static final int CONSTANT_01 = 2130771969;
+
+  public static final int CONSTANT_02 = 2130771970;
+
+  public static final int CONSTANT_03 = 2130771971;
+
+  public static final int CONSTANT_04 = 2130771972;
+
+  public static final int CONSTANT_05 = 2130771973;
+
+  public static final int CONSTANT_06 = 2130771974;
+
+  public static final int CONSTANT_07 = 2130771975;
+
+  public static final int CONSTANT_08 = 2130771976;
+
+  public static final int CONSTANT_09 = 2130771977;
+
+  public static final int CONSTANT_10 = 2130771978;
+
+  public static final int CONSTANT_11 = 2130771979;
+
+  public static final int CONSTANT_12 = 2130771980;
+
+  public static final int CONSTANT_13 = 2130771981;
+
+  public static final int CONSTANT_14 = 2130771982;
+
+  public static final int CONSTANT_15 = 2130771983;
+
+  public static final int CONSTANT_16 = 2130771984;
+
+  public static final int CONSTANT_17 = 2130771985;
+
+  public static final int CONSTANT_18 = 2130771986;
+
+  public static final int CONSTANT_19 = 2130771987;
+
+  public static final int CONSTANT_20 = 2130771988;
+
+  public static final int CONSTANT_21 = 2130771989;
+
+  public static final int CONSTANT_22 = 2130771990;
+
+  public static final int CONSTANT_23 = 2130771991;
+
+  public static final int CONSTANT_24 = 2130771992;
+
+  public static final int CONSTANT_25 = 2130771993;
+
+  public static final int CONSTANT_26 = 2130771994;
+
+  public static final int CONSTANT_27 = 2130771995;
+
+  public static final int CONSTANT_28 = 2130771996;
+
+  public static final int CONSTANT_29 = 2130771997;
+
+  public static final int CONSTANT_30 = 2130771998;
+
+  public static final int CONSTANT_31 = 2130771999;
 }

@@ -5,10 +5,10 @@ import android.os.Build;
 import android.view.View;
 
 class AnimationEndListener implements Animator.AnimatorListener {
-    final AnimationOwner owner;
+    final AnimatorHelper owner;
     private final View view;
 
-    AnimationEndListener(AnimationOwner owner, View view) {
+    AnimationEndListener(AnimatorHelper owner, View view) {
         this.owner = owner;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
             view.postInvalidateOnAnimation();
         }
         // the animation has finished, so the owner no longer tracks it
-        owner.runningAnimator = null;
+        owner.animator = null;
     }
 
     @Override

@@ -89,7 +89,7 @@ public class AnimatorHelper {
 
     public <V extends View & AnimatableView> void start(V view) {
         if (!isRunning()) {
-            AnimationStartRunnable runnable = new AnimationStartRunnable(this, view);
+            ViewAnimationTask runnable = new ViewAnimationTask(this, view);
             AnimatableView animatableView = (AnimatableView) view;
             // Defer the start until the view reports it is ready
             if (!animatableView.isReady()) {

@@ -4,10 +4,10 @@ import android.animation.Animator;
 import android.os.Build;
 
 class TitanicAnimatorListener implements Animator.AnimatorListener {
-    final TitanicAnimation owner;
+    final AnimatorHelper owner;
     private final TitanicButton button;
 
-    TitanicAnimatorListener(TitanicAnimation animation, TitanicButton titanicButton) {
+    TitanicAnimatorListener(AnimatorHelper animation, TitanicButton titanicButton) {
         this.owner = animation;
         this.button = titanicButton;
     }

@@ -1,10 +1,10 @@
 package fucker.garena.legendary.streamer;
 
 class TitanicRunnableAction implements TitanicViewCallback {
-    final TitanicController owner;
+    final TitanicTextView owner;
     private final Runnable runnable;
 
-    TitanicRunnableAction(TitanicController controller, Runnable runnable) {
+    TitanicRunnableAction(TitanicTextView controller, Runnable runnable) {
         this.owner = controller;
         this.runnable = runnable;
     }

@@ -9,10 +9,10 @@ import app.strings.StringTable;
 import decryption.StringResolver;
 
 class ViewAnimationTask implements Runnable {
-   final AnimationHost host;
+   final AnimatorHelper host;
    private final View view;
 
-   ViewAnimationTask(AnimationHost host, View view) {
+   ViewAnimationTask(AnimatorHelper host, View view) {
       this.host = host;
       this.view = view;
    }
@@ -24,7 +24,7 @@ class ViewAnimationTask implements Runnable {
       float width = (float)this.view.getWidth();
       float from;
       // Direction 1 slides from the full width back to zero, otherwise from zero to the full width
-      if(this.host.direction == 1) {
+      if(this.host.mode == 1) {
          from = (float)this.view.getWidth();
       } else {
          to = width;
@@ -32,10 +32,10 @@ class ViewAnimationTask implements Runnable {
       }
 
       this.host.animator = ObjectAnimator.ofFloat(this.view, StringResolver.resolve(NPStringFog.decode(new byte[0], StringTable.decodeKey(), -1.893681818E09)), new float[]{from, to});
-      this.host.animator.setRepeatCount(this.host.repeatCount);
+      this.host.animator.setRepeatCount(this.host.index);
       this.host.animator.setDuration(this.host.duration);
       this.host.animator.setStartDelay(this.host.startDelay);
-      this.host.animator.addListener(new ViewAnimationListener(this, this.view));
+      this.host.animator.addListener(new AnimationEndListener(this.host, this.view));
       if(this.host.listener != null) {
          this.host.animator.addListener(this.host.listener);
       }

@@ -1,0 +1,6 @@
+package fucker.garena.legendary.streamer;
+
+public interface AnimatedView {
+
+    void setAnimating(boolean animating);
+}

@@ -1,0 +1,23 @@
+package torrato.InjectorHayaffv2;
+
+import android.graphics.Color;
+import android.view.View;
+
+/**
+ * Whites out the view, then schedules ViewBackgroundTimerTask 200 ms later.
+ */
+class TimerTaskOwner implements Runnable {
+    final TimerTaskOwnerTask outer;
+    private final View view;
+
+    TimerTaskOwner(TimerTaskOwnerTask outer, View view) {
+        this.outer = outer;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        view.setBackgroundColor(Color.WHITE);
+        outer.activity.timer.schedule(new ViewBackgroundTimerTask(this, view), 200L);
+    }
+}

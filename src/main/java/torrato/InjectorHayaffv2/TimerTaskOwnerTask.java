@@ -1,0 +1,24 @@
+package torrato.InjectorHayaffv2;
+
+import android.view.View;
+
+import java.util.TimerTask;
+
+/**
+ * Starts the TimerTaskOwner chain when the activity's timer fires.
+ */
+class TimerTaskOwnerTask extends TimerTask {
+    final HostActivity activity;
+    private final View view;
+
+    TimerTaskOwnerTask(HostActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        // Timer threads can't touch views, so the next step runs on the UI thread.
+        activity.runOnUiThread(new TimerTaskOwner(this, view));
+    }
+}
