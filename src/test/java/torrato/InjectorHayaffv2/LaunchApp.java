@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +28,12 @@ public class LaunchApp {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Robolectric.buildActivity(launcher, intent).setup();
-        Thread.sleep(1500L);
-        ShadowLooper.idleMainLooper();
+        // Let the timer chains run their course, handing their steps to the main thread.
+        long end = System.currentTimeMillis() + 2500L;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50L);
+            ShadowLooper.idleMainLooper();
+        }
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             System.out.println("window " + name);
@@ -52,6 +55,12 @@ public class LaunchApp {
         line.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
         if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
             line.append(String.format(" background #%08X", ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor()));
+        } else if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors() != null) {
+            line.append(" gradient");
+            for (int colour : ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors()) {
+                line.append(String.format(" #%08X", colour));
+            }
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {
