@@ -16,6 +16,7 @@ public class TitanicTextView extends TextView implements AnimatableView, Animate
     private boolean ready;
     private boolean animating;
     private DeferredStartListener onReadyListener;
+    private Shader mask;
 
     public TitanicTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -57,10 +58,14 @@ public class TitanicTextView extends TextView implements AnimatableView, Animate
     }
 
     @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        mask = new LinearGradient(0, 0, width, 0, getCurrentTextColor(), Color.TRANSPARENT, Shader.TileMode.MIRROR);
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
-        getPaint().setShader(animating
-                ? new LinearGradient(0, 0, getWidth(), 0, getCurrentTextColor(), Color.TRANSPARENT, Shader.TileMode.MIRROR)
-                : null);
+        getPaint().setShader(animating ? mask : null);
         super.onDraw(canvas);
     }
 }
