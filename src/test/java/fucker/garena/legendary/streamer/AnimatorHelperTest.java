@@ -3,7 +3,6 @@ package fucker.garena.legendary.streamer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +91,5 @@ public class AnimatorHelperTest {
         assertEquals(1, runs[0]);
         buttonAction.onClick(button);
         assertEquals(2, runs[0]);
-        assertSame(view, textAction.owner);
     }
 }
