@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 import android.util.Log;
 
 import n.NPStringFog;
@@ -29,7 +30,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         PendingIntent pendingIntent = PendingIntent.getActivity(application.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
         AlarmManager manager = (AlarmManager) application.getSystemService(NPStringFog.decode(new byte[]{}, StringTable.serviceNameData(), 2.28102243E08));
 
-        manager.set(AlarmManager.ELAPSED_REALTIME, 1000L, pendingIntent);
+        manager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000L, pendingIntent);
 
         Process.killProcess(Process.myPid());
         System.exit(1);
