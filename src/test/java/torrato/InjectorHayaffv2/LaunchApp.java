@@ -3,6 +3,9 @@ package torrato.InjectorHayaffv2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -53,12 +56,12 @@ public class LaunchApp {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         }
         line.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
-        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
-            line.append(String.format(" background #%08X", ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor()));
-        } else if (view.getBackground() instanceof android.graphics.drawable.GradientDrawable
-                && ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors() != null) {
+        Drawable background = view.getBackground();
+        if (background instanceof ColorDrawable) {
+            line.append(String.format(" background #%08X", ((ColorDrawable) background).getColor()));
+        } else if (background instanceof GradientDrawable && ((GradientDrawable) background).getColors() != null) {
             line.append(" gradient");
-            for (int colour : ((android.graphics.drawable.GradientDrawable) view.getBackground()).getColors()) {
+            for (int colour : ((GradientDrawable) background).getColors()) {
                 line.append(String.format(" #%08X", colour));
             }
         }
