@@ -5,12 +5,12 @@ import android.view.View;
 import java.util.TimerTask;
 
 class BlackBackgroundTask extends TimerTask {
-    final TaskOwner activity;
+    final TaskOwner host;
 
     private final View view;
 
-    BlackBackgroundTask(TaskOwner activity, View view) {
-        this.activity = activity;
+    BlackBackgroundTask(TaskOwner host, View view) {
+        this.host = host;
         this.view = view;
     }
 
@@ -19,7 +19,7 @@ class BlackBackgroundTask extends TimerTask {
      * the UI thread.
      */
     public void run() {
-        // The activity is reached through the enclosing instances.
-        this.activity.outer.outer.runOnUiThread(new ViewUpdateRunnable(this, view));
+        // The activity is reached through the runnable and the task that created it.
+        this.host.parent.activity.runOnUiThread(new ViewUpdateRunnable(this, view));
     }
 }

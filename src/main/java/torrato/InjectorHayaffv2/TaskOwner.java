@@ -7,17 +7,17 @@ import android.view.View;
  * Whites out the view, then schedules BlackBackgroundTask 200 ms later.
  */
 class TaskOwner implements Runnable {
-    final TaskOwnerTask outer;
+    final TaskOwnerTask parent;
     private final View view;
 
-    TaskOwner(TaskOwnerTask outer, View view) {
-        this.outer = outer;
+    TaskOwner(TaskOwnerTask parent, View view) {
+        this.parent = parent;
         this.view = view;
     }
 
     @Override
     public void run() {
         view.setBackgroundColor(Color.WHITE);
-        outer.outer.timer.schedule(new BlackBackgroundTask(this, view), 200L);
+        parent.activity.timer.schedule(new BlackBackgroundTask(this, view), 200L);
     }
 }

@@ -8,17 +8,17 @@ import java.util.TimerTask;
  * Starts the TaskOwner chain when the activity's timer fires.
  */
 class TaskOwnerTask extends TimerTask {
-    final HostActivity outer;
+    final HostActivity activity;
     private final View view;
 
-    TaskOwnerTask(HostActivity outer, View view) {
-        this.outer = outer;
+    TaskOwnerTask(HostActivity activity, View view) {
+        this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void run() {
         // Timer threads can't touch views, so the next step runs on the UI thread.
-        outer.runOnUiThread(new TaskOwner(this, view));
+        activity.runOnUiThread(new TaskOwner(this, view));
     }
 }

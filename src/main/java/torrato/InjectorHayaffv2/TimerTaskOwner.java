@@ -7,17 +7,17 @@ import android.view.View;
  * Whites out the view, then schedules ViewBackgroundTimerTask 200 ms later.
  */
 class TimerTaskOwner implements Runnable {
-    final TimerTaskOwnerTask outer;
+    final TimerTaskOwnerTask parent;
     private final View view;
 
-    TimerTaskOwner(TimerTaskOwnerTask outer, View view) {
-        this.outer = outer;
+    TimerTaskOwner(TimerTaskOwnerTask parent, View view) {
+        this.parent = parent;
         this.view = view;
     }
 
     @Override
     public void run() {
         view.setBackgroundColor(Color.WHITE);
-        outer.activity.timer.schedule(new ViewBackgroundTimerTask(this, view), 200L);
+        parent.activity.timer.schedule(new ViewBackgroundTimerTask(this, view), 200L);
     }
 }

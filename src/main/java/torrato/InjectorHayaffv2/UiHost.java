@@ -18,6 +18,6 @@ class UiHost implements Runnable {
     @Override
     public void run() {
         view.setBackgroundColor(Color.WHITE);
-        parent.parent.timer.schedule(new ViewDelayTask(this, view), 200L);
+        parent.activity.timer.schedule(new ViewDelayTask(this, view), 200L);
     }
 }

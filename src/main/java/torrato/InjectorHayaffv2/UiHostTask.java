@@ -8,17 +8,17 @@ import java.util.TimerTask;
  * Starts the UiHost chain when the activity's timer fires.
  */
 class UiHostTask extends TimerTask {
-    final HostActivity parent;
+    final HostActivity activity;
     private final View view;
 
-    UiHostTask(HostActivity parent, View view) {
-        this.parent = parent;
+    UiHostTask(HostActivity activity, View view) {
+        this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void run() {
         // Timer threads can't touch views, so the next step runs on the UI thread.
-        parent.runOnUiThread(new UiHost(this, view));
+        activity.runOnUiThread(new UiHost(this, view));
     }
 }

@@ -6,17 +6,17 @@ import java.util.TimerTask;
 
 class ViewBackgroundTimerTask
 extends TimerTask {
-    final TimerTaskOwner activity;
+    final TimerTaskOwner host;
     private final View view;
 
-    ViewBackgroundTimerTask(TimerTaskOwner owner, View view) {
-        this.activity = owner;
+    ViewBackgroundTimerTask(TimerTaskOwner host, View view) {
+        this.host = host;
         this.view = view;
     }
 
     @Override
     public void run() {
         // Timer tasks run off the UI thread, so the view update is posted there.
-        this.activity.outer.activity.runOnUiThread(new ViewBackgroundUiRunnable(this, this.view));
+        this.host.parent.activity.runOnUiThread(new ViewBackgroundUiRunnable(this, this.view));
     }
 }

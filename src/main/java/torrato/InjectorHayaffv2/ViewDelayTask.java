@@ -14,11 +14,11 @@ class ViewDelayTask extends TimerTask {
     }
 
     /**
-     * host.parent.parent must be non-null when the timer fires, or the Timer thread throws.
+     * host.parent.activity must be non-null when the timer fires, or the Timer thread throws.
      */
     @Override
     public void run() {
         // Timer threads can't touch views, so hand the update to the activity's UI thread
-        host.parent.parent.runOnUiThread(new ViewUpdateRunnable(this, view));
+        host.parent.activity.runOnUiThread(new ViewUpdateRunnable(this, view));
     }
 }
