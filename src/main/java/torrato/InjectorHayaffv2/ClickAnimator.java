@@ -9,19 +9,19 @@ import n.NPStringFog;
 import app.strings.pool.StringTable;
 
 class ClickAnimator implements View.OnClickListener {
-    private final LinearLayout layout;
-    private final ImageView view;
+    private final LinearLayout menu;
+    private final ImageView icon;
     final HostActivity owner;
 
-    ClickAnimator(HostActivity owner, ImageView img, LinearLayout l) {
+    ClickAnimator(HostActivity owner, ImageView icon, LinearLayout menu) {
         this.owner = owner;
-        this.view = img;
-        this.layout = l;
+        this.icon = icon;
+        this.menu = menu;
     }
 
     @Override
     public void onClick(View v) {
-        this.owner.animator.setTarget(this.view);
+        this.owner.animator.setTarget(this.icon);
         this.owner.animator.setPropertyName(NPStringFog.decode(new byte[]{},
                 StringTable.firstPropertyNameKey(), false, true));
         this.owner.animator.setFloatValues(1.0f, 0.7f);
@@ -29,7 +29,7 @@ class ClickAnimator implements View.OnClickListener {
         this.owner.animator.setRepeatMode(2);
         this.owner.animator.setRepeatCount(1);
         this.owner.animator.start();
-        this.owner.secondAnimator.setTarget(this.view);
+        this.owner.secondAnimator.setTarget(this.icon);
         this.owner.secondAnimator.setPropertyName(NPStringFog.decode(new byte[]{},
                 StringTable.secondPropertyNameKey(), -3246));
         this.owner.secondAnimator.setFloatValues(1.0f, 0.7f);
@@ -37,7 +37,7 @@ class ClickAnimator implements View.OnClickListener {
         this.owner.secondAnimator.setRepeatMode(2);
         this.owner.secondAnimator.setRepeatCount(1);
         this.owner.secondAnimator.start();
-        this.layout.setVisibility(View.VISIBLE);
-        this.view.setVisibility(View.GONE);
+        this.menu.setVisibility(View.VISIBLE);
+        this.icon.setVisibility(View.GONE);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 class ClickListener implements View.OnClickListener
     {
-        final HostActivity outer;
+        final HostActivity owner;
 
         ClickListener(HostActivity owner)
         {
-            this.outer = owner;
+            this.owner = owner;
         }
 
 

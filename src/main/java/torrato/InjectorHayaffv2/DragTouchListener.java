@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 class DragTouchListener implements View.OnTouchListener {
 
-    final HostActivity handle;
+    final HostActivity host;
     private final boolean[] dragged;
     private final WindowManager.LayoutParams lp;
     private final WindowManager wm;
@@ -15,9 +15,9 @@ class DragTouchListener implements View.OnTouchListener {
     private int lastRawX;
     private int lastRawY;
 
-    DragTouchListener(HostActivity handle, boolean[] dragged,
+    DragTouchListener(HostActivity host, boolean[] dragged,
                       WindowManager.LayoutParams lp, WindowManager wm, View target) {
-        this.handle = handle;
+        this.host = host;
         this.dragged = dragged;
         this.lp = lp;
         this.wm = wm;

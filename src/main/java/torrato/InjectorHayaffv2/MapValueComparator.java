@@ -20,18 +20,18 @@ class MapValueComparator implements Comparator<HashMap<String, Object>> {
         if (numeric) {
             // Numeric mode parses each value's string form as an int, so a missing key throws
             // NullPointerException and non-integer text throws NumberFormatException.
-            int o1_comp = Integer.valueOf(map.get(key).toString());
-            int o2_comp = Integer.valueOf(map2.get(key).toString());
+            int firstValue = Integer.valueOf(map.get(key).toString());
+            int secondValue = Integer.valueOf(map2.get(key).toString());
             if (ascending) {
-                if (o1_comp < o2_comp) {
+                if (firstValue < secondValue) {
                     i = -1;
                 } else {
-                    i = o1_comp > o2_comp ? 1 : 0;
+                    i = firstValue > secondValue ? 1 : 0;
                 }
-            } else if (o1_comp > o2_comp) {
+            } else if (firstValue > secondValue) {
                 i = -1;
             } else {
-                i = o1_comp < o2_comp ? 1 : 0;
+                i = firstValue < secondValue ? 1 : 0;
             }
             return i;
         }

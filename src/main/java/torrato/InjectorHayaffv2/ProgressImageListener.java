@@ -4,16 +4,16 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 
 /**
- * Maps seek bar positions 0 to 5 onto params.scale and re-applies it to the view, so
+ * Maps seek bar positions 0 to 5 onto host.scale and re-applies it to the view, so
  * position 3 gives a scale of 3.0.
  */
 class ProgressImageListener implements SeekBar.OnSeekBarChangeListener {
 
     private final ImageView imageView;
-    final HostActivity params;
+    final HostActivity host;
 
-    ProgressImageListener(HostActivity params, ImageView view) {
-        this.params = params;
+    ProgressImageListener(HostActivity host, ImageView view) {
+        this.host = host;
         this.imageView = view;
     }
 
@@ -22,23 +22,23 @@ class ProgressImageListener implements SeekBar.OnSeekBarChangeListener {
         // A position outside 0 to 5 leaves the scale and view unchanged. fromUser is ignored, so
         // programmatic setProgress calls also apply.
         if (progress == 1) {
-            params.scale = 1.0;
-            params.applyScale(imageView);
+            host.scale = 1.0;
+            host.applyScale(imageView);
         } else if (progress == 2) {
-            params.scale = 2.0;
-            params.applyScale(imageView);
+            host.scale = 2.0;
+            host.applyScale(imageView);
         } else if (progress == 3) {
-            params.scale = 3.0;
-            params.applyScale(imageView);
+            host.scale = 3.0;
+            host.applyScale(imageView);
         } else if (progress == 4) {
-            params.scale = 4.0;
-            params.applyScale(imageView);
+            host.scale = 4.0;
+            host.applyScale(imageView);
         } else if (progress == 5) {
-            params.scale = 5.0;
-            params.applyScale(imageView);
+            host.scale = 5.0;
+            host.applyScale(imageView);
         } else if (progress == 0) {
-            params.scale = 0.0;
-            params.applyScale(imageView);
+            host.scale = 0.0;
+            host.applyScale(imageView);
         }
     }
 

@@ -25,11 +25,11 @@ class ViewBackgroundRunnable implements Runnable {
     }
 
     ViewBackgroundRunnable(
-            final FifthStepTask $ownerClass,
-            final View $view
+            final FifthStepTask owner,
+            final View view
     ) {
         // Packed ARGB color; the leading 0xFF alpha byte makes it fully opaque.
-        this($ownerClass, $view, 0xFF9C27B0);
+        this(owner, view, 0xFF9C27B0);
     }
 
     private ViewBackgroundRunnable(TimerTask owner, View view, int color) {

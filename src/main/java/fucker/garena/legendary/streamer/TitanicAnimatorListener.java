@@ -7,9 +7,9 @@ class TitanicAnimatorListener implements Animator.AnimatorListener {
     final AnimatorHelper owner;
     private final TitanicButton button;
 
-    TitanicAnimatorListener(AnimatorHelper animation, TitanicButton titanicButton) {
-        this.owner = animation;
-        this.button = titanicButton;
+    TitanicAnimatorListener(AnimatorHelper owner, TitanicButton button) {
+        this.owner = owner;
+        this.button = button;
     }
 
     @Override

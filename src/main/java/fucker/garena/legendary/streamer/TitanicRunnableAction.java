@@ -4,8 +4,8 @@ class TitanicRunnableAction implements TitanicViewCallback {
     final TitanicTextView owner;
     private final Runnable runnable;
 
-    TitanicRunnableAction(TitanicTextView controller, Runnable runnable) {
-        this.owner = controller;
+    TitanicRunnableAction(TitanicTextView owner, Runnable runnable) {
+        this.owner = owner;
         this.runnable = runnable;
     }
 
