@@ -12,17 +12,17 @@ public class AnimatorHelper {
 
     private static final long MASK_0 = 0x0000000000000000;
 
-    int index = -1;
+    int repeatCount = -1;
 
     long duration = 1000L;
 
     long startDelay = 0L;
 
-    int mode = FLAG_0;
+    int mode = MODE_FORWARD;
 
-    public static final int FLAG_0 = 0x00000000;
+    public static final int MODE_FORWARD = 0x00000000;
 
-    public static final int FLAG_1 = 0x00000001;
+    public static final int MODE_REVERSE = 0x00000001;
 
     Animator.AnimatorListener listener;
 
@@ -44,8 +44,8 @@ public class AnimatorHelper {
         return duration;
     }
 
-    public int getIndex() {
-        return index;
+    public int getRepeatCount() {
+        return repeatCount;
     }
 
     public long getStartDelay() {
@@ -62,7 +62,7 @@ public class AnimatorHelper {
     }
 
     public AnimatorHelper setMode(int mode) {
-        if (mode != FLAG_0 && mode != FLAG_1) {
+        if (mode != MODE_FORWARD && mode != MODE_REVERSE) {
             throw new IllegalArgumentException(decryption.StringResolver.resolve(NPStringFog.decode(new byte[]{},
                     StringTable.getKey(),
                     -1.6132439E09F)));

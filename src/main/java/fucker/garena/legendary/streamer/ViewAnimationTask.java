@@ -32,7 +32,7 @@ class ViewAnimationTask implements Runnable {
       }
 
       this.host.animator = ObjectAnimator.ofFloat(this.view, StringResolver.resolve(NPStringFog.decode(new byte[0], StringTable.decodeKey(), -1.893681818E09)), new float[]{from, to});
-      this.host.animator.setRepeatCount(this.host.index);
+      this.host.animator.setRepeatCount(this.host.repeatCount);
       this.host.animator.setDuration(this.host.duration);
       this.host.animator.setStartDelay(this.host.startDelay);
       this.host.animator.addListener(new AnimationEndListener(this.host, this.view));

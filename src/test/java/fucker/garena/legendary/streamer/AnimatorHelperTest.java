@@ -31,14 +31,14 @@ public class AnimatorHelperTest {
     public void aModeOtherThanTheTwoFlagsIsRefused() {
         AnimatorHelper helper = new AnimatorHelper();
         assertThrows(IllegalArgumentException.class, () -> helper.setMode(2));
-        assertEquals(AnimatorHelper.FLAG_1, helper.setMode(AnimatorHelper.FLAG_1).getMode());
+        assertEquals(AnimatorHelper.MODE_REVERSE, helper.setMode(AnimatorHelper.MODE_REVERSE).getMode());
     }
 
     @Test
     public void startWaitsForLayoutThenRunsWithTheHelpersSettingsUntilItEnds() {
         Animator.AnimatorListener listener = new AnimatorListenerAdapter() {
         };
-        AnimatorHelper helper = new AnimatorHelper().setMode(AnimatorHelper.FLAG_1)
+        AnimatorHelper helper = new AnimatorHelper().setMode(AnimatorHelper.MODE_REVERSE)
                 .setDuration(500L).setStartDelay(20L).setListener(listener);
         helper.start(view);
         assertFalse(helper.isRunning());
@@ -48,7 +48,7 @@ public class AnimatorHelperTest {
         assertTrue(drawsEffect());
         assertEquals(500L, helper.animator.getDuration());
         assertEquals(20L, helper.animator.getStartDelay());
-        assertEquals(helper.getIndex(), shadowOf(helper.animator).getActualRepeatCount());
+        assertEquals(helper.getRepeatCount(), shadowOf(helper.animator).getActualRepeatCount());
         assertTrue(helper.animator.getListeners().contains(listener));
         // Mode 1 slides from the full width back to zero.
         helper.animator.setCurrentFraction(0f);
