@@ -17,6 +17,6 @@ class BackgroundColorRunnable implements Runnable {
     @Override
     public void run() {
         // 0xFFF44336, opaque red
-        this.view.setBackgroundColor(-769226);
+        this.view.setBackgroundColor(0xFFF44336);
     }
 }

@@ -1,5 +1,6 @@
 package torrato.InjectorHayaffv2;
 
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ class ClickAnimator implements View.OnClickListener {
                 StringTable.firstPropertyNameKey(), false, true));
         this.owner.animator.setFloatValues(1.0f, 0.7f);
         this.owner.animator.setDuration(300L);
-        this.owner.animator.setRepeatMode(2);
+        this.owner.animator.setRepeatMode(ValueAnimator.REVERSE);
         this.owner.animator.setRepeatCount(1);
         this.owner.animator.start();
         this.owner.secondAnimator.setTarget(this.icon);
@@ -34,7 +35,7 @@ class ClickAnimator implements View.OnClickListener {
                 StringTable.secondPropertyNameKey(), -3246));
         this.owner.secondAnimator.setFloatValues(1.0f, 0.7f);
         this.owner.secondAnimator.setDuration(300L);
-        this.owner.secondAnimator.setRepeatMode(2);
+        this.owner.secondAnimator.setRepeatMode(ValueAnimator.REVERSE);
         this.owner.secondAnimator.setRepeatCount(1);
         this.owner.secondAnimator.start();
         this.menu.setVisibility(View.VISIBLE);

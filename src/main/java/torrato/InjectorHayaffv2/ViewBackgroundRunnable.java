@@ -1,5 +1,6 @@
 package torrato.InjectorHayaffv2;
 
+import android.graphics.Color;
 import android.view.View;
 
 import java.util.TimerTask;
@@ -20,8 +21,7 @@ class ViewBackgroundRunnable implements Runnable {
     }
 
     ViewBackgroundRunnable(FourthStepTask owner, View view) {
-        // -256 is 0xFFFFFF00, opaque yellow
-        this(owner, view, -256);
+        this(owner, view, Color.YELLOW);
     }
 
     ViewBackgroundRunnable(

@@ -25,7 +25,7 @@ class AnimationEndListener implements Animator.AnimatorListener {
         ((AnimatedView) view).setAnimating(false);
         // postInvalidateOnAnimation exists only from API 16; older devices redraw through
         // postInvalidate instead.
-        if (Build.VERSION.SDK_INT < 16)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN)
             view.postInvalidate();
         else {
             view.postInvalidateOnAnimation();

@@ -2,6 +2,7 @@ package fucker.garena.legendary.streamer;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 
 import n.NPStringFog;
@@ -12,7 +13,7 @@ public class AnimatorHelper {
 
     private static final long MASK_0 = 0x0000000000000000;
 
-    int repeatCount = -1;
+    int repeatCount = ValueAnimator.INFINITE;
 
     long duration = 1000L;
 

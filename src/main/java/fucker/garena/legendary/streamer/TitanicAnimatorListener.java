@@ -22,7 +22,7 @@ class TitanicAnimatorListener implements Animator.AnimatorListener {
         this.button.setSinking(false);
         // postInvalidateOnAnimation exists from API 16, so older versions fall back to
         // postInvalidate.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             this.button.postInvalidate();
         } else {
             this.button.postInvalidateOnAnimation();

@@ -23,8 +23,8 @@ class ViewAnimationTask implements Runnable {
       ((AnimatedView)this.view).setAnimating(true);
       float width = (float)this.view.getWidth();
       float from;
-      // Direction 1 slides from the full width back to zero, otherwise from zero to the full width
-      if(this.host.mode == 1) {
+      // Reverse mode slides from the full width back to zero, otherwise from zero to the full width
+      if(this.host.mode == AnimatorHelper.MODE_REVERSE) {
          from = (float)this.view.getWidth();
       } else {
          to = width;
