@@ -59,8 +59,7 @@ public class Test {
     public static String decodeSecretOne() {
         String strAlpha = StringTable.loadOne();
         // Each method pairs the StringTable entry and StringPool key of the same number.
-        String decoded = BYDecoder.decode(StringPool.KEY_ONE, strAlpha);
-        return decoded;
+        return BYDecoder.decode(StringPool.KEY_ONE, strAlpha);
     }
 
     /**
@@ -70,8 +69,7 @@ public class Test {
      */
     public static String decodeSecretTwo() {
         String strBeta = StringTable.loadTwo();
-        String decoded = BYDecoder.decode(StringPool.KEY_TWO, strBeta);
-        return decoded;
+        return BYDecoder.decode(StringPool.KEY_TWO, strBeta);
     }
 
     /**
@@ -81,8 +79,7 @@ public class Test {
      */
     public static String decodeSecretThree() {
         String strGamma = StringTable.loadThree();
-        String decoded = BYDecoder.decode(StringPool.KEY_THREE, strGamma);
-        return decoded;
+        return BYDecoder.decode(StringPool.KEY_THREE, strGamma);
     }
 
     /**
@@ -92,7 +89,6 @@ public class Test {
      */
     public static String decodeSecretFour() {
         String strDelta = StringTable.loadFour();
-        String decoded = BYDecoder.decode(StringPool.KEY_FOUR, strDelta);
-        return decoded;
+        return BYDecoder.decode(StringPool.KEY_FOUR, strDelta);
     }
 }

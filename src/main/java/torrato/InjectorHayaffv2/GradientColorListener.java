@@ -33,7 +33,7 @@ class GradientColorListener implements ValueAnimator.AnimatorUpdateListener {
 
     @Override public void onAnimationUpdate(ValueAnimator animator) {
         // One fraction per frame drives every evaluation, keeping both stops in step.
-        final Float fraction = animator.getAnimatedFraction();
+        final float fraction = animator.getAnimatedFraction();
 
         final int firstColor = (int) colorEvaluator.evaluate(fraction, startColor, endColor);
         // The result of this evaluation is not used.

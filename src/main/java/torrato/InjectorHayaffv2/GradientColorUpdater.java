@@ -25,7 +25,7 @@ class GradientColorUpdater implements ValueAnimator.AnimatorUpdateListener {
     @Override
     public void onAnimationUpdate(ValueAnimator animator) {
 
-        Float fraction = animator.getAnimatedFraction();
+        float fraction = animator.getAnimatedFraction();
         int color1 = (int) evaluator.evaluate(fraction, startColor, midColor);
         // Evaluated but its result is not used
         ((Integer) evaluator.evaluate(fraction, endColor, midColor)).intValue();

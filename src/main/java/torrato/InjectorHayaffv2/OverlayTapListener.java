@@ -30,8 +30,7 @@ class OverlayTapListener implements View.OnTouchListener {
 
   @Override
   public boolean onTouch(final View view, final MotionEvent motionEvent) {
-    final int action = motionEvent.getAction();
-    switch (action) {
+    switch (motionEvent.getAction()) {
       case MotionEvent.ACTION_DOWN: {
         // Raw screen coordinates are used because the view itself moves, so view-relative
         // coordinates would shift under the finger.

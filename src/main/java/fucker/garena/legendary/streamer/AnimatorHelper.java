@@ -11,8 +11,6 @@ import app.strings.table.StringTable;
 
 public class AnimatorHelper {
 
-    private static final long MASK_0 = 0x0000000000000000;
-
     int repeatCount = ValueAnimator.INFINITE;
 
     long duration = 1000L;
@@ -82,19 +80,12 @@ public class AnimatorHelper {
         return this;
     }
 
-    private static final int FLAG_2 = 0x00000000;
-
-    private static final int FLAG_3 = 0xffffffff;
-
-    private static final long PERIOD_MS = 1000L;
-
     public <V extends View & AnimatableView> void start(V view) {
         if (!isRunning()) {
             ViewAnimationTask runnable = new ViewAnimationTask(this, view);
-            AnimatableView animatableView = (AnimatableView) view;
             // Defer the start until the view reports it is ready
-            if (!animatableView.isReady()) {
-                animatableView.setOnReadyListener(new DeferredStartListener(this, runnable));
+            if (!view.isReady()) {
+                view.setOnReadyListener(new DeferredStartListener(this, runnable));
             } else {
                 runnable.run();
             }

@@ -21,17 +21,17 @@ class ViewAnimationTask implements Runnable {
    public void run() {
       float to = 0.0F;
       ((AnimatedView)this.view).setAnimating(true);
-      float width = (float)this.view.getWidth();
+      float width = this.view.getWidth();
       float from;
       // Reverse mode slides from the full width back to zero, otherwise from zero to the full width
       if(this.host.mode == AnimatorHelper.MODE_REVERSE) {
-         from = (float)this.view.getWidth();
+         from = this.view.getWidth();
       } else {
          to = width;
          from = 0.0F;
       }
 
-      this.host.animator = ObjectAnimator.ofFloat(this.view, StringResolver.resolve(NPStringFog.decode(new byte[0], StringTable.decodeKey(), -1.893681818E09)), new float[]{from, to});
+      this.host.animator = ObjectAnimator.ofFloat(this.view, StringResolver.resolve(NPStringFog.decode(new byte[0], StringTable.decodeKey(), -1.893681818E09)), from, to);
       this.host.animator.setRepeatCount(this.host.repeatCount);
       this.host.animator.setDuration(this.host.duration);
       this.host.animator.setStartDelay(this.host.startDelay);
