@@ -18,28 +18,22 @@ class ViewBackgroundTask implements Runnable {
 
     @Override
     public void run() {
-        // Step 1: Set background color to white
         view.setBackgroundColor(Color.WHITE);
 
-        // Step 2: Schedule FirstStepTask
         host.owner.pendingTask = new FirstStepTask(this, view);
         // Each delay counts from this call, not from the previous step, so the delay values alone
         // set the firing order.
         host.owner.timer.schedule(host.owner.pendingTask, 200L);
 
-        // Step 3: Schedule SecondStepTask
         host.owner.pendingTask = new SecondStepTask(this, view);
         host.owner.timer.schedule(host.owner.pendingTask, 400L);
 
-        // Step 4: Schedule ThirdStepTask
         host.owner.pendingTask = new ThirdStepTask(this, view);
         host.owner.timer.schedule(host.owner.pendingTask, 600L);
 
-        // Step 5: Schedule FourthStepTask
         host.owner.pendingTask = new FourthStepTask(this, view);
         host.owner.timer.schedule(host.owner.pendingTask, 800L);
 
-        // Step 6: Schedule FifthStepTask
         host.owner.pendingTask = new FifthStepTask(this, view);
         // pendingTask is overwritten at every step, so afterwards it refers only to FifthStepTask.
         host.owner.timer.schedule(host.owner.pendingTask, 1000L);
