@@ -10,7 +10,7 @@ class FinishClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface di, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         // Any button on the dialog closes the host activity.
         host.finish();
     }
