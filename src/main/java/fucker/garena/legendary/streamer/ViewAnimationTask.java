@@ -25,7 +25,7 @@ class ViewAnimationTask implements Runnable {
       float from;
       // Reverse mode slides from the full width back to zero, otherwise from zero to the full width
       if(this.host.mode == AnimatorHelper.MODE_REVERSE) {
-         from = this.view.getWidth();
+         from = width;
       } else {
          to = width;
          from = 0.0F;
