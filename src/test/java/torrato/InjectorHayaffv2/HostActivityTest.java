@@ -65,12 +65,7 @@ public class HostActivityTest {
         int[] ids = {R.id.steps, R.id.ui_tasks, R.id.timer_host, R.id.delay, R.id.black, R.id.background};
         int[] expected = {0xFF9C27B0, 0xFFFF9800, 0xFF2196F3, 0xFF000000, 0xFF000000, 0xFF4CAF50};
         int[] colours = new int[ids.length];
-        // The longest chain ends 1.1 s after the start, on the timer's own thread.
-        long end = System.currentTimeMillis() + 2500L;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50L);
-            ShadowLooper.idleMainLooper();
-        }
+        LaunchApp.runTimerChains();
         for (int i = 0; i < ids.length; i++) {
             View view = activity.findViewById(ids[i]);
             colours[i] = view.getBackground() instanceof ColorDrawable ? ((ColorDrawable) view.getBackground()).getColor() : 0;

@@ -31,16 +31,23 @@ public class LaunchApp {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Robolectric.buildActivity(launcher, intent).setup();
-        // Let the timer chains run their course, handing their steps to the main thread.
-        long end = System.currentTimeMillis() + 2500L;
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50L);
-            ShadowLooper.idleMainLooper();
-        }
+        runTimerChains();
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         for (String name : windows.getViewRootNames()) {
             System.out.println("window " + name);
             print(windows.getRootView(name), "  ");
+        }
+    }
+
+    /**
+     * Lets the timer chains run their course, handing their steps to the main thread. The longest
+     * chain ends 1.1 s after the start, on the timer's own thread.
+     */
+    static void runTimerChains() throws InterruptedException {
+        long end = System.currentTimeMillis() + 2500L;
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50L);
+            ShadowLooper.idleMainLooper();
         }
     }
 
